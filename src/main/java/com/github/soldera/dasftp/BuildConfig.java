@@ -1,0 +1,11 @@
+package com.github.soldera.dasftp;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean("true");
+  public final static String PACKAGE_NAME = "com.github.soldera.dasftp";
+  public final static String BUILD_TYPE = "debug";
+  public final static String FLAVOR = "";
+  public final static int VERSION_CODE = 1;
+  public final static String VERSION_NAME = "";
+}
